@@ -1,0 +1,5 @@
+package best.recommendation.nuclear.medicine;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
