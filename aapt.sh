@@ -1,4 +1,3 @@
-# Unpacks the AAR dependencies into target/classes and compiles the resources with aapt; Maven runs it.
 set -e
 cd target
 res= pkgs=

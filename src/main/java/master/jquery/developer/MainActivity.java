@@ -58,11 +58,14 @@ public class MainActivity extends CordovaActivity
             }
         });
         builder.show();
-		// An InterstitialAd shows once, so a fresh one is loaded for the next back press.
-		interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(interstitialAd);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest);
+		// An InterstitialAd shows once, so a fresh one is loaded for the next back press; one still loading is kept.
+		if (!interstitial.isLoading())
+		{
+			interstitial = new InterstitialAd(this);
+            interstitial.setAdUnitId(interstitialAd);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitial.loadAd(adRequest);
+		}
     }
     public void keluar()
 	{

@@ -70,9 +70,11 @@ public class MainActivityTest {
     public void eachBackShowsTheLoadedAdThenLoadsAnother() {
         MainActivity activity = start();
         activity.onBackPressed();
+        activity.onBackPressed(); // that ad is still loading, so it is kept
+        shadowOf(Looper.getMainLooper()).idle();
         activity.onBackPressed();
-        String load = "load ca-app-pub-0000000000000000/0000000000", show = "show ca-app-pub-0000000000000000/0000000000";
-        assertEquals(Arrays.asList(load, show, load, show, load),
+        String unit = "ca-app-pub-0000000000000000/0000000000", load = "load " + unit, show = "show " + unit;
+        assertEquals(Arrays.asList(load, show, load, "no ad loaded for " + unit, show, load),
                 ShadowLog.getLogsForTag("InterstitialAd").stream().map(item -> item.msg).collect(Collectors.toList()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad request, which no registry here serves: it carries nothing.
+// Stand-in for the Google Mobile Ads SDK's ad request: it carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {

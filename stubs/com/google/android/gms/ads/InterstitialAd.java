@@ -1,13 +1,15 @@
 // Stand-in for the Google Mobile Ads SDK's interstitial: it reaches no ad server and shows no ad, it only logs.
+// A load completes later, on the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
-    private static final String TAG = "InterstitialAd";
     private String adUnitId;
-    private AdRequest request;
+    private boolean loading, loaded;
 
     public InterstitialAd(Context context) {
     }
@@ -17,11 +19,16 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
-        Log.i(TAG, "load " + adUnitId);
+        loading = true;
+        Log.i("InterstitialAd", "load " + adUnitId);
+        new Handler(Looper.getMainLooper()).post(() -> { loading = false; loaded = true; });
+    }
+
+    public boolean isLoading() {
+        return loading;
     }
 
     public void show() {
-        Log.i(TAG, request == null ? "no ad loaded for " + adUnitId : "show " + adUnitId);
+        Log.i("InterstitialAd", loaded ? "show " + adUnitId : "no ad loaded for " + adUnitId);
     }
 }
