@@ -16,7 +16,7 @@ public class MainActivity extends CordovaActivity
 {
 	private InterstitialAd interstitial;
     // Ad unit id for the interstitial shown on back press
-    private static final String interstitialAd = "ca-app-pub-0000000000000000/0000000000";
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     @Override
     public void onCreate(Bundle savedInstanceState)
 	   {
@@ -26,7 +26,7 @@ public class MainActivity extends CordovaActivity
 
         // Loaded at startup so an ad can be ready by the first back press.
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(interstitialAd);
+        interstitial.setAdUnitId(AD_UNIT_ID);
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
 	   }
@@ -62,7 +62,7 @@ public class MainActivity extends CordovaActivity
 		if (!interstitial.isLoading())
 		{
 			interstitial = new InterstitialAd(this);
-            interstitial.setAdUnitId(interstitialAd);
+            interstitial.setAdUnitId(AD_UNIT_ID);
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitial.loadAd(adRequest);
 		}
